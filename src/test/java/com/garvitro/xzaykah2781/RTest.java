@@ -18,12 +18,13 @@ public class RTest {
             for (Field f : c.getDeclaredFields()) {
                 int id = f.getInt(null);
                 String name = c.getSimpleName() + "." + f.getName();
+                int idType = id >>> 16 & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (type < 0) {
-                    type = id >>> 16 & 0xff;
+                    type = idType;
                     assertTrue(name + " type byte shared", types.add(type));
                 }
-                assertEquals(name, type, id >>> 16 & 0xff);
+                assertEquals(name, type, idType);
                 assertTrue(name + " repeats", ids.add(id));
             }
         }
